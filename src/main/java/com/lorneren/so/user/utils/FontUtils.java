@@ -1,0 +1,14 @@
+package com.lorneren.so.user.utils;
+
+import android.content.Context;
+import android.graphics.Typeface;
+
+public class FontUtils {
+    /**
+     * Builds a new Typeface from the bundled asset on every call.
+     */
+    public static Typeface loadFonts(Context mContext){
+        Typeface customFontTypeface = Typeface.createFromAsset(mContext.getAssets(), "NotoSans-Regular.ttf");
+        return customFontTypeface;
+    }
+}
