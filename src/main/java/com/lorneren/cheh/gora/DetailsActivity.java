@@ -82,7 +82,7 @@ public class DetailsActivity extends AppCompatActivity{
 
             mTextView.setText(mString);
             mTextView.setTypeface(notoSans);
-            mTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, getResources().getDimension(R.dimen.text_font_size));
+            mTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.text_font_size));
         }
 
     }
