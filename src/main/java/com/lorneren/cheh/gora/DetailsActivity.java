@@ -76,7 +76,7 @@ public class DetailsActivity extends AppCompatActivity{
     }
     private void showText(String mString){
         if(mString != null){
-            TextView mTextView = (TextView) findViewById(R.id.textview);
+            TextView mTextView = findViewById(R.id.textview);
             // The typeface is read from assets again on every call.
             Typeface notoSans = FontUtils.loadFonts(getApplicationContext());
 
