@@ -74,15 +74,15 @@ public class DetailsActivity extends AppCompatActivity{
                 break;
         }
     }
-    private void showText(String mString){
-        if(mString != null){
-            TextView mTextView = findViewById(R.id.textview);
+    private void showText(String text){
+        if(text != null){
+            TextView textView = findViewById(R.id.textview);
             // The typeface is read from assets again on every call.
             Typeface notoSans = FontUtils.loadFonts(getApplicationContext());
 
-            mTextView.setText(mString);
-            mTextView.setTypeface(notoSans);
-            mTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.text_font_size));
+            textView.setText(text);
+            textView.setTypeface(notoSans);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.text_font_size));
         }
 
     }
