@@ -8,7 +8,6 @@ public class FontUtils {
      * Builds a new Typeface from the bundled asset on every call.
      */
     public static Typeface loadFonts(Context mContext){
-        Typeface customFontTypeface = Typeface.createFromAsset(mContext.getAssets(), "NotoSans-Regular.ttf");
-        return customFontTypeface;
+        return Typeface.createFromAsset(mContext.getAssets(), "NotoSans-Regular.ttf");
     }
 }
