@@ -7,7 +7,7 @@ public class FontUtils {
     /**
      * Builds a new Typeface from the bundled asset on every call.
      */
-    public static Typeface loadFonts(Context mContext){
-        return Typeface.createFromAsset(mContext.getAssets(), "NotoSans-Regular.ttf");
+    public static Typeface loadFonts(Context context){
+        return Typeface.createFromAsset(context.getAssets(), "NotoSans-Regular.ttf");
     }
 }
